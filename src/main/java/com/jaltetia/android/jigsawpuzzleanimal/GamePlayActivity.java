@@ -73,10 +73,10 @@ public class GamePlayActivity extends LayoutGameActivity
 	public void onCreateScene(final IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback)
 	{
 		mEngine.registerUpdateHandler(new FPSLogger());
-		// The same MainMenu instance goes to SceneManager and to the callback, so both start on
-		// one scene.
-		SceneManager.getInstance().showScene(MainMenu.getInstance());
-		pOnCreateSceneCallback.onCreateSceneFinished(MainMenu.getInstance());
+		// The first scene is the splash, which loads the sounds before the menu. The same instance
+		// goes to SceneManager and to the callback, so both start on one scene.
+		SceneManager.getInstance().showScene(SplashScene.getInstance());
+		pOnCreateSceneCallback.onCreateSceneFinished(SplashScene.getInstance());
 	}
 	@Override
 	public void onPopulateScene(final Scene pScene,final IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) 
