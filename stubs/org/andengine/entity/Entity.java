@@ -51,26 +51,14 @@ public class Entity implements IEntity {
 		mY = pY;
 	}
 
-	public float getRotation() {
-		return mRotation;
-	}
-
 	@Override
 	public void setRotation(final float pRotation) {
 		mRotation = pRotation;
 	}
 
-	public float getScaleX() {
-		return mScale;
-	}
-
 	@Override
 	public void setScale(final float pScale) {
 		mScale = pScale;
-	}
-
-	public Entity getParent() {
-		return mParent;
 	}
 
 	/** Where a point given relative to this entity lies in the scene. */

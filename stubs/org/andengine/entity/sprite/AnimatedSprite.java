@@ -28,10 +28,6 @@ public class AnimatedSprite extends Sprite {
 		return mAnimationRunning;
 	}
 
-	public int getCurrentTileIndex() {
-		return mCurrentTileIndex;
-	}
-
 	@Override
 	protected void onManagedUpdate(final float pSecondsElapsed) {
 		super.onManagedUpdate(pSecondsElapsed);

@@ -18,10 +18,6 @@ public class Sprite extends Entity implements ITouchArea {
 		mTextureRegion = pTextureRegion;
 	}
 
-	public TextureRegion getTextureRegion() {
-		return mTextureRegion;
-	}
-
 	public float getWidth() {
 		return mTextureRegion.getWidth();
 	}

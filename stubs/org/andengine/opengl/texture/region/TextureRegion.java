@@ -15,10 +15,6 @@ public class TextureRegion {
 		mHeight = pHeight;
 	}
 
-	public Texture getTexture() {
-		return mTexture;
-	}
-
 	public float getWidth() {
 		return mWidth;
 	}
