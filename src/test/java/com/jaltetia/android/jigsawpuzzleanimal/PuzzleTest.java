@@ -87,28 +87,27 @@ public class PuzzleTest extends GameTest {
 		assertSame(puzzle, current());
 	}
 
-	@Test
-	public void backInThePuzzleOrTheBannerShowsTheMenuWithItsMusic() {
-		startAtPuzzle();
-		assertFalse(key(KeyEvent.KEYCODE_VOLUME_UP));
+	void backToMenu() {
 		assertTrue(key(KeyEvent.KEYCODE_BACK));
 		assertSame(MainMenu.getInstance(), current());
 		assertTrue(rm.mainMenuBgMusic.isPlaying());
 		assertFalse(rm.gamePlayMusic.isPlaying());
 		assertTrue(gm.mainMenuSound);
 		assertFalse(gm.inGameSound);
+	}
+
+	@Test
+	public void backInThePuzzleOrTheBannerShowsTheMenuWithItsMusic() {
+		startAtPuzzle();
+		assertFalse(key(KeyEvent.KEYCODE_VOLUME_UP));
+		backToMenu();
 		assertEquals(2, clicks());
 
 		tap(402, 552);
 		solve();
 		idle(3.1);
 		assertSame(congrats, current());
-		assertTrue(key(KeyEvent.KEYCODE_BACK));
-		assertSame(MainMenu.getInstance(), current());
-		assertTrue(rm.mainMenuBgMusic.isPlaying());
-		assertFalse(rm.gamePlayMusic.isPlaying());
-		assertTrue(gm.mainMenuSound);
-		assertFalse(gm.inGameSound);
+		backToMenu();
 		assertEquals(4, clicks());
 	}
 }
