@@ -603,13 +603,17 @@ public class  ResourceManager {
 	}
 
 	/**
-	 * Releases only the scene atlas pack, under the same hardware-loaded guard as the other unload
-	 * methods.
+	 * Releases the scene atlas pack and the animation pack, each under the same hardware-loaded
+	 * guard as the other unload methods.
 	 */
 	private void unloadContinousSceneTextures() {
 		if (continousSceneTexture != null && continousSceneTexture.getTexture().isLoadedToHardware()) {
 			continousSceneTexture.getTexture().unload();
 			continousSceneTexture = null;
+		}
+		if (gameanimAnimationTexture != null && gameanimAnimationTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationTexture.getTexture().unload();
+			gameanimAnimationTexture = null;
 		}
 	}
 	
@@ -626,7 +630,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationBTexture = new TexturePackLoader(engine.getTextureManager(),"gfx/ContinousSceneB/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationBTexture.loadTexture();
-			gameanimAnimationBTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationBTextureRegion = getTiled(gameanimAnimationBTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -634,12 +638,17 @@ public class  ResourceManager {
 	}
 
 	/**
-	 * Same guard and clearing rule as the other unload methods. Only the atlas field is touched.
+	 * Same guard and clearing rule as the other unload methods, for the atlas and the animation
+	 * pack.
 	 */
 	private void unloadContinousSceneBTextures() {
 		if (continousSceneBTexture != null && continousSceneBTexture.getTexture().isLoadedToHardware()) {
 			continousSceneBTexture.getTexture().unload();
 			continousSceneBTexture = null;
+		}
+		if (gameanimAnimationBTexture != null && gameanimAnimationBTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationBTexture.getTexture().unload();
+			gameanimAnimationBTexture = null;
 		}
 	}
 	
@@ -651,7 +660,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationCTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneC/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationCTexture.loadTexture();
-			gameanimAnimationCTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationCTextureRegion = getTiled(gameanimAnimationCTexture);
 			
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
@@ -663,6 +672,10 @@ public class  ResourceManager {
 			continousSceneCTexture.getTexture().unload();
 			continousSceneCTexture = null;
 		}
+		if (gameanimAnimationCTexture != null && gameanimAnimationCTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationCTexture.getTexture().unload();
+			gameanimAnimationCTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneDTextures() {
@@ -673,7 +686,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationDTexture = new TexturePackLoader(engine.getTextureManager(),"gfx/ContinousSceneD/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationDTexture.loadTexture();
-			gameanimAnimationDTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationDTextureRegion = getTiled(gameanimAnimationDTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -685,6 +698,10 @@ public class  ResourceManager {
 			continousSceneDTexture.getTexture().unload();
 			continousSceneDTexture = null;
 		}
+		if (gameanimAnimationDTexture != null && gameanimAnimationDTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationDTexture.getTexture().unload();
+			gameanimAnimationDTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneETextures() {
@@ -695,7 +712,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationETexture = new TexturePackLoader(engine.getTextureManager(),"gfx/ContinousSceneE/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationETexture.loadTexture();
-			gameanimAnimationETextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationETextureRegion = getTiled(gameanimAnimationETexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -707,6 +724,10 @@ public class  ResourceManager {
 			continousSceneETexture.getTexture().unload();
 			continousSceneETexture = null;
 		}
+		if (gameanimAnimationETexture != null && gameanimAnimationETexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationETexture.getTexture().unload();
+			gameanimAnimationETexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneFTextures() {
@@ -717,7 +738,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationFTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneF/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationFTexture.loadTexture();
-			gameanimAnimationFTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationFTextureRegion = getTiled(gameanimAnimationFTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -728,6 +749,10 @@ public class  ResourceManager {
 		if (continousSceneFTexture != null && continousSceneFTexture.getTexture().isLoadedToHardware()) {
 			continousSceneFTexture.getTexture().unload();
 			continousSceneFTexture = null;
+		}
+		if (gameanimAnimationFTexture != null && gameanimAnimationFTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationFTexture.getTexture().unload();
+			gameanimAnimationFTexture = null;
 		}
 	}
 	
@@ -804,7 +829,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationGTexture = new TexturePackLoader(engine.getTextureManager(),"gfx/ContinousSceneG/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationGTexture.loadTexture();
-			gameanimAnimationGTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationGTextureRegion = getTiled(gameanimAnimationGTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -816,6 +841,10 @@ public class  ResourceManager {
 			continousSceneGTexture.getTexture().unload();
 			continousSceneGTexture = null;
 		}
+		if (gameanimAnimationGTexture != null && gameanimAnimationGTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationGTexture.getTexture().unload();
+			gameanimAnimationGTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneHTextures() {
@@ -826,7 +855,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationHTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneH/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationHTexture.loadTexture();
-			gameanimAnimationHTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationHTextureRegion = getTiled(gameanimAnimationHTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -836,6 +865,10 @@ public class  ResourceManager {
 		if (continousSceneHTexture != null && continousSceneHTexture.getTexture().isLoadedToHardware()) {
 			continousSceneHTexture.getTexture().unload();
 			continousSceneHTexture = null;
+		}
+		if (gameanimAnimationHTexture != null && gameanimAnimationHTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationHTexture.getTexture().unload();
+			gameanimAnimationHTexture = null;
 		}
 	}
 	
@@ -847,7 +880,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationITexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneI/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationITexture.loadTexture();
-			gameanimAnimationITextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationITextureRegion = getTiled(gameanimAnimationITexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -859,6 +892,10 @@ public class  ResourceManager {
 			continousSceneITexture.getTexture().unload();
 			continousSceneITexture = null;
 		}
+		if (gameanimAnimationITexture != null && gameanimAnimationITexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationITexture.getTexture().unload();
+			gameanimAnimationITexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneJTextures() {
@@ -869,7 +906,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationJTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneJ/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationJTexture.loadTexture();
-			gameanimAnimationJTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationJTextureRegion = getTiled(gameanimAnimationJTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -881,6 +918,10 @@ public class  ResourceManager {
 			continousSceneJTexture.getTexture().unload();
 			continousSceneJTexture = null;
 		}
+		if (gameanimAnimationJTexture != null && gameanimAnimationJTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationJTexture.getTexture().unload();
+			gameanimAnimationJTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneKTextures() {
@@ -891,7 +932,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationKTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneK/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationKTexture.loadTexture();
-			gameanimAnimationKTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationKTextureRegion = getTiled(gameanimAnimationKTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -903,6 +944,10 @@ public class  ResourceManager {
 			continousSceneKTexture.getTexture().unload();
 			continousSceneKTexture = null;
 		}
+		if (gameanimAnimationKTexture != null && gameanimAnimationKTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationKTexture.getTexture().unload();
+			gameanimAnimationKTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneLTextures() {
@@ -913,7 +958,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationLTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneL/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationLTexture.loadTexture();
-			gameanimAnimationLTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationLTextureRegion = getTiled(gameanimAnimationLTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -925,6 +970,10 @@ public class  ResourceManager {
 			continousSceneLTexture.getTexture().unload();
 			continousSceneLTexture = null;
 		}
+		if (gameanimAnimationLTexture != null && gameanimAnimationLTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationLTexture.getTexture().unload();
+			gameanimAnimationLTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneMTextures() {
@@ -935,7 +984,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationMTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneM/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationMTexture.loadTexture();
-			gameanimAnimationMTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationMTextureRegion = getTiled(gameanimAnimationMTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -947,6 +996,10 @@ public class  ResourceManager {
 			continousSceneMTexture.getTexture().unload();
 			continousSceneMTexture = null;
 		}
+		if (gameanimAnimationMTexture != null && gameanimAnimationMTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationMTexture.getTexture().unload();
+			gameanimAnimationMTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneNTextures() {
@@ -957,7 +1010,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationNTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneN/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationNTexture.loadTexture();
-			gameanimAnimationNTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationNTextureRegion = getTiled(gameanimAnimationNTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -969,6 +1022,10 @@ public class  ResourceManager {
 			continousSceneNTexture.getTexture().unload();
 			continousSceneNTexture = null;
 		}
+		if (gameanimAnimationNTexture != null && gameanimAnimationNTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationNTexture.getTexture().unload();
+			gameanimAnimationNTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneOTextures() {
@@ -979,7 +1036,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationOTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneO/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationOTexture.loadTexture();
-			gameanimAnimationOTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationOTextureRegion = getTiled(gameanimAnimationOTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -991,6 +1048,10 @@ public class  ResourceManager {
 			continousSceneOTexture.getTexture().unload();
 			continousSceneOTexture = null;
 		}
+		if (gameanimAnimationOTexture != null && gameanimAnimationOTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationOTexture.getTexture().unload();
+			gameanimAnimationOTexture = null;
+		}
 	}
 	
 	private void loadcontinousScenePTextures() {
@@ -1001,7 +1062,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationPTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneP/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationPTexture.loadTexture();
-			gameanimAnimationPTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationPTextureRegion = getTiled(gameanimAnimationPTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1013,6 +1074,10 @@ public class  ResourceManager {
 			continousScenePTexture.getTexture().unload();
 			continousScenePTexture = null;
 		}
+		if (gameanimAnimationPTexture != null && gameanimAnimationPTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationPTexture.getTexture().unload();
+			gameanimAnimationPTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneQTextures() {
@@ -1023,7 +1088,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationQTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneQ/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationQTexture.loadTexture();
-			gameanimAnimationQTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationQTextureRegion = getTiled(gameanimAnimationQTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1035,6 +1100,10 @@ public class  ResourceManager {
 			continousSceneQTexture.getTexture().unload();
 			continousSceneQTexture = null;
 		}
+		if (gameanimAnimationQTexture != null && gameanimAnimationQTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationQTexture.getTexture().unload();
+			gameanimAnimationQTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneRTextures() {
@@ -1045,7 +1114,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationRTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneR/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationRTexture.loadTexture();
-			gameanimAnimationRTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationRTextureRegion = getTiled(gameanimAnimationRTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1057,6 +1126,10 @@ public class  ResourceManager {
 			continousSceneRTexture.getTexture().unload();
 			continousSceneRTexture = null;
 		}
+		if (gameanimAnimationRTexture != null && gameanimAnimationRTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationRTexture.getTexture().unload();
+			gameanimAnimationRTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneSTextures() {
@@ -1067,7 +1140,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationSTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneS/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationSTexture.loadTexture();
-			gameanimAnimationSTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationSTextureRegion = getTiled(gameanimAnimationSTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1079,6 +1152,10 @@ public class  ResourceManager {
 			continousSceneSTexture.getTexture().unload();
 			continousSceneSTexture = null;
 		}
+		if (gameanimAnimationSTexture != null && gameanimAnimationSTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationSTexture.getTexture().unload();
+			gameanimAnimationSTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneTTextures() {
@@ -1089,7 +1166,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationTTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneT/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationTTexture.loadTexture();
-			gameanimAnimationTTextureRegion  = getTiled(gameanimAnimationTexture);
+			gameanimAnimationTTextureRegion  = getTiled(gameanimAnimationTTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1101,6 +1178,10 @@ public class  ResourceManager {
 			continousSceneTTexture.getTexture().unload();
 			continousSceneTTexture = null;
 		}
+		if (gameanimAnimationTTexture != null && gameanimAnimationTTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationTTexture.getTexture().unload();
+			gameanimAnimationTTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneUTextures() {
@@ -1111,7 +1192,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationUTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneU/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationUTexture.loadTexture();
-			gameanimAnimationUTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationUTextureRegion = getTiled(gameanimAnimationUTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1123,6 +1204,10 @@ public class  ResourceManager {
 			continousSceneUTexture.getTexture().unload();
 			continousSceneUTexture = null;
 		}
+		if (gameanimAnimationUTexture != null && gameanimAnimationUTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationUTexture.getTexture().unload();
+			gameanimAnimationUTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneVTextures() {
@@ -1133,7 +1218,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationVTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneV/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationVTexture.loadTexture();
-			gameanimAnimationVTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationVTextureRegion = getTiled(gameanimAnimationVTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1145,6 +1230,10 @@ public class  ResourceManager {
 			continousSceneVTexture.getTexture().unload();
 			continousSceneVTexture = null;
 		}
+		if (gameanimAnimationVTexture != null && gameanimAnimationVTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationVTexture.getTexture().unload();
+			gameanimAnimationVTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneWTextures() {
@@ -1155,7 +1244,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationWTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneW/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationWTexture.loadTexture();
-			gameanimAnimationWTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationWTextureRegion = getTiled(gameanimAnimationWTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1167,6 +1256,10 @@ public class  ResourceManager {
 			continousSceneWTexture.getTexture().unload();
 			continousSceneWTexture = null;
 		}
+		if (gameanimAnimationWTexture != null && gameanimAnimationWTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationWTexture.getTexture().unload();
+			gameanimAnimationWTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneXTextures() {
@@ -1177,7 +1270,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationXTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneX/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationXTexture.loadTexture();
-			gameanimAnimationXTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationXTextureRegion = getTiled(gameanimAnimationXTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1189,6 +1282,10 @@ public class  ResourceManager {
 			continousSceneXTexture.getTexture().unload();
 			continousSceneXTexture = null;
 		}
+		if (gameanimAnimationXTexture != null && gameanimAnimationXTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationXTexture.getTexture().unload();
+			gameanimAnimationXTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneYTextures() {
@@ -1199,7 +1296,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationYTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneY/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationYTexture.loadTexture();
-			gameanimAnimationYTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationYTextureRegion = getTiled(gameanimAnimationYTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1211,6 +1308,10 @@ public class  ResourceManager {
 			continousSceneYTexture.getTexture().unload();
 			continousSceneYTexture = null;
 		}
+		if (gameanimAnimationYTexture != null && gameanimAnimationYTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationYTexture.getTexture().unload();
+			gameanimAnimationYTexture = null;
+		}
 	}
 	
 	private void loadcontinousSceneZTextures() {
@@ -1221,7 +1322,7 @@ public class  ResourceManager {
 			
 			gameanimAnimationZTexture = new TexturePackLoader(engine.getTextureManager(), "gfx/ContinousSceneZ/Animations/").loadFromAsset(context.getAssets(), "game_anim.xml");
 			gameanimAnimationZTexture.loadTexture();
-			gameanimAnimationZTextureRegion = getTiled(gameanimAnimationTexture);
+			gameanimAnimationZTextureRegion = getTiled(gameanimAnimationZTexture);
 		} catch (final TexturePackParseException e) {
 			e.printStackTrace();
 		}
@@ -1232,6 +1333,10 @@ public class  ResourceManager {
 		if (continousSceneZTexture != null && continousSceneZTexture.getTexture().isLoadedToHardware()) {
 			continousSceneZTexture.getTexture().unload();
 			continousSceneZTexture = null;
+		}
+		if (gameanimAnimationZTexture != null && gameanimAnimationZTexture.getTexture().isLoadedToHardware()) {
+			gameanimAnimationZTexture.getTexture().unload();
+			gameanimAnimationZTexture = null;
 		}
 	}
 	

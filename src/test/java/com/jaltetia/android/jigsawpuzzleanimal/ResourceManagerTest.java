@@ -33,9 +33,12 @@ public class ResourceManagerTest extends GameTest {
 			assertSame(rm.gameanimAnimationTexture.getTexturePackTextureRegionLibrary().get(i), rm.gameanimAnimationTextureRegion.getTextureRegion(i));
 		}
 
+		TexturePack animation = rm.gameanimAnimationTexture;
 		key(KeyEvent.KEYCODE_BACK);
 		assertFalse(puzzle.getTexture().isLoadedToHardware());
 		assertNull(rm.continousSceneTexture);
+		assertFalse(animation.getTexture().isLoadedToHardware());
+		assertNull(rm.gameanimAnimationTexture);
 	}
 
 	@Test
