@@ -117,7 +117,7 @@ public class CongratsBannerSplashThirdLevel extends ManagedScene
 		
 		yellowBaloon.registerEntityModifier(new LoopEntityModifier(mod4));
 		
-		purpleBaloon = new Sprite(300, -500, rm.mCongratsBannerThirdTextureRegionLibrary.get(7),rm.engine.getVertexBufferObjectManager());
+		purpleBaloon = new Sprite(300, -100, rm.mCongratsBannerThirdTextureRegionLibrary.get(7),rm.engine.getVertexBufferObjectManager());
 
 		MoveModifier mod5 = new MoveModifier(10, purpleBaloon.getX(), purpleBaloon.getY(), purpleBaloon.getX() + 150, purpleBaloon.getY() + 400);
 
