@@ -180,10 +180,7 @@ public class CongratsBannerSplashThirdLevel extends ManagedScene
 				gm.greatSnd=true;
                 if (!rm.greatSound.isReleased())
                 {
-                	if (!rm.greatSound.isReleased())
-                    {
-                   	 rm.greatSound.release();
-                    }
+                	rm.greatSound.release();
                 }
 				
 				sm.showScene(ContinousScene.getInstance());
