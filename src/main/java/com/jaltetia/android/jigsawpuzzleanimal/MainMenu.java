@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.IEntityModifier;
-import org.andengine.entity.modifier.LoopEntityModifier;
 import org.andengine.entity.modifier.MoveXModifier;
 import org.andengine.entity.modifier.MoveYModifier;
 import org.andengine.entity.modifier.RotationModifier;
@@ -102,8 +101,6 @@ public class MainMenu extends ManagedScene {
 		RotationModifier rmod4 = new RotationModifier(0.5f, -7, 0);		
 		
 		SequenceEntityModifier seq = new SequenceEntityModifier(rmod, rmod3, rmod2, rmod4);
-		
-		LoopEntityModifier loopEntityModifier = new LoopEntityModifier(seq); 
 		
 		// The sequence itself is registered, so one pass plays alongside the drop.
 		title.registerEntityModifier(seq);
@@ -208,8 +205,6 @@ public class MainMenu extends ManagedScene {
 		
 		SequenceEntityModifier seqc = new SequenceEntityModifier(rmodc, rmod3c, rmod2c, rmod4c);
 		
-		LoopEntityModifier loopEntityModifierc = new LoopEntityModifier(seqc); 
-		
 		lion.registerEntityModifier(seqc);
 		
 		dog = new Sprite(-500, 327,
@@ -235,8 +230,6 @@ public class MainMenu extends ManagedScene {
 		RotationModifier rmod4d = new RotationModifier(0.5f, -7, 0);
 		
 		SequenceEntityModifier seqd = new SequenceEntityModifier(rmodd, rmod3d, rmod2d, rmod4d);
-		
-		LoopEntityModifier loopEntityModifierd = new LoopEntityModifier(seqd); 
 		
 		dog.registerEntityModifier(seqd);
 		
