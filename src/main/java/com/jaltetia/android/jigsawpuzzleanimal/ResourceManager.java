@@ -1346,19 +1346,18 @@ public class  ResourceManager {
 	 * tile 3 is region id 3. The ids are expected to run without gaps from 0, because they are
 	 * looked up by position. An empty mapping gives a region with zero tiles.
 	 */
-	public TiledTextureRegion getTiled(TexturePack mTexturePack) {
-		TexturePackTextureRegionLibrary packer = mTexturePack.getTexturePackTextureRegionLibrary();
+	public TiledTextureRegion getTiled(TexturePack pTexturePack) {
+		TexturePackTextureRegionLibrary library = pTexturePack.getTexturePackTextureRegionLibrary();
 		// The array is sized from the id mapping so that index i can hold region id i.
-		TexturePackerTextureRegion[] obj = new TexturePackerTextureRegion[packer
+		TexturePackerTextureRegion[] regions = new TexturePackerTextureRegion[library
 				.getIDMapping().size()];
 		// The size is read again on each pass. It stays constant here because nothing adds regions
 		// during the loop.
-		for (int i = 0; i < packer.getIDMapping().size(); i++) {
-			obj[i] = packer.get(i);
+		for (int i = 0; i < library.getIDMapping().size(); i++) {
+			regions[i] = library.get(i);
 		}
 		// All tiles share the pack's single texture. The regions only carry coordinates within it.
-		TiledTextureRegion texture = new TiledTextureRegion(mTexturePack.getTexture(), obj);
-		return texture;
+		return new TiledTextureRegion(pTexturePack.getTexture(), regions);
 	}
 
 	/**
