@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1, 2, 3 and 11: the start, the splash, the main menu, pausing and resuming. */
+/** The start, the splash, the main menu, pausing and resuming. */
 public class AppStartTest extends GameTest {
 
 	@Test

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: every third solved puzzle leads to the full version offer. */
+/** Every third solved puzzle leads to the full version offer. */
 public class FullVersionTest extends GameTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.security.Permission;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4, 5, 6 and 10: Play, More Games, the exit dialog and the keys. */
+/** Play, More Games, the exit dialog and the keys. */
 public class MenuTest extends GameTest {
 
 	@Test

@@ -8,7 +8,7 @@ import org.andengine.audio.music.Music;
 import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
 
-/** Jobs 7 and 8: the jigsaw and the congratulation banner. */
+/** The jigsaw and the congratulation banner. */
 public class PuzzleTest extends GameTest {
 	final ContinousScene puzzle = ContinousScene.getInstance();
 	final CongratsBannerSplashThirdLevel congrats = CongratsBannerSplashThirdLevel.getInstance();

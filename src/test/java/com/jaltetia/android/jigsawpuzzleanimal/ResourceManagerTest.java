@@ -11,7 +11,7 @@ import org.andengine.audio.sound.Sound;
 import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.TexturePack;
 import org.junit.Test;
 
-/** Job 12: texture packs, tiled animations and clips, and what a failed load leaves. */
+/** Texture packs, tiled animations and clips, and what a failed load leaves. */
 public class ResourceManagerTest extends GameTest {
 
 	@Test

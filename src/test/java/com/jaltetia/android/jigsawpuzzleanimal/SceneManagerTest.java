@@ -13,7 +13,7 @@ import org.andengine.entity.modifier.DelayModifier;
 import org.andengine.entity.scene.Scene;
 import org.junit.Test;
 
-/** The hand-over from scene to scene that every job rests on. */
+/** The hand-over from scene to scene that the whole game rests on. */
 public class SceneManagerTest extends GameTest {
 	final List<String> calls = new ArrayList<>();
 
