@@ -104,8 +104,8 @@ public class GetFullVersion extends ManagedScene
 						rm.soundButton.play();
 						rm.mainMenuBgMusic.pause();
 							Uri uri = Uri.parse(MARKET_URI);
-							Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
-							rm.activity.startActivity(intent1);
+							Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+							rm.activity.startActivity(intent);
 				}
 				return true;
 			}
